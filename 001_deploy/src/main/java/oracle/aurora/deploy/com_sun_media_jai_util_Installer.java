@@ -8,7 +8,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -19,7 +19,7 @@ import oracle.jaccelerator.server.Installer;
  * may throw.
  */
 public class com_sun_media_jai_util_Installer extends Installer 
-  implements Deploy$Action {
+  implements Deploy.Action {
 
   /**
    * Dotted package name. The library path and every module name below spell the same package with

@@ -9,7 +9,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -18,7 +18,7 @@ import oracle.jaccelerator.server.Installer;
  * by itself. Each call to any of the three methods repeats the full Installer.run call, so calling
  * two of them installs twice.
  */
-public class javax_media_jai_Installer extends Installer implements Deploy$Action {
+public class javax_media_jai_Installer extends Installer implements Deploy.Action {
   /**
    * Package name in dotted form, passed first to Installer.run. The class paths in the two arrays
    * below use the slash form of the same package, such as javax/media/jai/JAI. If the package is

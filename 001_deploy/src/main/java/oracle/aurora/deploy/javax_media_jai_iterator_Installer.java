@@ -7,7 +7,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -15,7 +15,7 @@ import oracle.jaccelerator.server.Installer;
  * type and is not used for state.
  */
 public class javax_media_jai_iterator_Installer extends Installer 
-  implements Deploy$Action {
+  implements Deploy.Action {
 
   /**
    * Matches the package part of libraryName and of each module name, so a rename has to be applied

@@ -9,7 +9,7 @@ package oracle.aurora.deploy;
 
 import oracle.jaccelerator.server.Installer;
 
-public class javax_media_jai_widget_Installer extends Installer implements oracle.aurora.server.tools.loadjava.Deploy$Action {
+public class javax_media_jai_widget_Installer extends Installer implements oracle.aurora.server.tools.loadjava.Deploy.Action {
     static String packageName = "javax.media.jai.widget";
     static String schema = "ORDSYS";
     /**

@@ -10,7 +10,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -18,7 +18,7 @@ import oracle.jaccelerator.server.Installer;
  * the static fields below.
  */
 public class com_sun_media_jai_codec_Installer extends Installer
-    implements Deploy$Action {
+    implements Deploy.Action {
 
   /**
    * Deploy$Action entry point: runs runAndReport and always answers null. Any exception thrown by
