@@ -114,12 +114,10 @@ public class javax_media_jai_widget_Installer extends Installer implements oracl
      * produces, unchanged.
      */
     public String runAndReport() throws Exception {
-        String results =
-        Installer.run(packageName, schema,
-                      libraryName, platformDescription,
-                      fragileSetCheckList,
-                      moduleClassAttributes);
-        return results;
+        return Installer.run(packageName, schema,
+                             libraryName, platformDescription,
+                             fragileSetCheckList,
+                             moduleClassAttributes);
     }
 
 }
