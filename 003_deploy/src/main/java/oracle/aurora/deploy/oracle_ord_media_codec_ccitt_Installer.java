@@ -90,4 +90,4 @@ public class oracle_ord_media_codec_ccitt_Installer extends oracle.jaccelerator.
     return run(packageName, schema, libraryName, platformDescription,
                fragileSetCheckList, moduleClassAttributes);
   }
-};
+}

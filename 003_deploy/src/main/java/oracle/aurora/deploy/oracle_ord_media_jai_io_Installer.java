@@ -111,4 +111,4 @@ public class oracle_ord_media_jai_io_Installer extends oracle.jaccelerator.serve
     return run(packageName, schema, libraryName, platformDescription,
                fragileSetCheckList, moduleClassAttributes);
   }
-};
+}
