@@ -17,7 +17,7 @@ import oracle.jaccelerator.server.Installer;
  * which means code in the same package can reassign them, and whatever values they hold at call
  * time are what runAndReport forwards.
  */
-public class com_sun_media_jai_codecimpl_Installer extends oracle.jaccelerator.server.Installer implements oracle.aurora.server.tools.loadjava.Deploy.Action {
+public class com_sun_media_jai_codecimpl_Installer extends Installer implements oracle.aurora.server.tools.loadjava.Deploy.Action {
 /**
  * Dotted form of the package. moduleClassAttributes spells the same name with slashes, as in
  * com/sun/media/jai/codecimpl/CRC, so changing one spelling without the other leaves the two out
